@@ -1,0 +1,29 @@
+package com.rallatia.babarkat;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.JavascriptInterface;
+
+import com.rallatia.baBarkat.MainActivity;
+
+public class WebAppInterface {
+    Context mContext;
+
+    /** Instantiate the interface and set the context */
+    WebAppInterface(Context c) {
+        mContext = c;
+    }
+
+    /** Opens the link passed from the web page in an external viewer */
+    @JavascriptInterface
+    public void onElementClicked(String input) {
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(input));
+        // Only activities that declare the browsable category can receive this link, and clearing
+        // the component and selector leaves the target to action, data and category alone.
+        browserIntent.addCategory(Intent.CATEGORY_BROWSABLE);
+        browserIntent.setComponent(null);
+        browserIntent.setSelector(null);
+        MainActivity.getGlobal().startActivity(browserIntent);
+    }
+}
