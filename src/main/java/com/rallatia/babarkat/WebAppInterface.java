@@ -17,8 +17,8 @@ public class WebAppInterface {
 
     /** Opens the link passed from the web page in an external viewer */
     @JavascriptInterface
-    public void onElementClicked(String input) {
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(input));
+    public void onElementClicked(String url) {
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         // Only activities that declare the browsable category can receive this link, and clearing
         // the component and selector leaves the target to action, data and category alone.
         browserIntent.addCategory(Intent.CATEGORY_BROWSABLE);
