@@ -1,5 +1,5 @@
-// Stand-in for Lottie's view, a renderer served only as an Android archive: it opens the named
-// asset, failing when it is missing, and draws nothing.
+// Stand-in for Lottie's view, served only as an Android archive: it opens the named asset and
+// draws nothing.
 package com.airbnb.lottie;
 
 import android.content.Context;
