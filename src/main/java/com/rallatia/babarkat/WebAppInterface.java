@@ -1,5 +1,6 @@
 package com.rallatia.babarkat;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -24,6 +25,9 @@ public class WebAppInterface {
         browserIntent.addCategory(Intent.CATEGORY_BROWSABLE);
         browserIntent.setComponent(null);
         browserIntent.setSelector(null);
-        MainActivity.getGlobal().startActivity(browserIntent);
+        try {
+            MainActivity.getGlobal().startActivity(browserIntent);
+        } catch (ActivityNotFoundException e) {
+        }
     }
 }

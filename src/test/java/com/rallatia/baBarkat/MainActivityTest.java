@@ -30,10 +30,14 @@ public class MainActivityTest {
         assertTrue(web.getSettings().getJavaScriptEnabled());
         assertEquals("https://example.com/", shadowOf(web).getLastLoadedUrl());
 
-        ((WebAppInterface) shadowOf(web).getJavascriptInterface("Android")).onElementClicked("https://a.example/");
+        WebAppInterface bridge = (WebAppInterface) shadowOf(web).getJavascriptInterface("Android");
+        bridge.onElementClicked("https://a.example/");
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://a.example/", intent.getDataString());
         assertTrue(intent.hasCategory(Intent.CATEGORY_BROWSABLE));
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        bridge.onElementClicked("x:y");
     }
 }
